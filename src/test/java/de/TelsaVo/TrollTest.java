@@ -16,7 +16,7 @@ public class TrollTest {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(("join A troll.command troll.command.vanish troll.command.hack troll.command.bow\n"
-				+ "join B troll.command\nA troll\nA troll vanish\njoin C\njoin D troll.vanish.see\nA troll vanish\n"
+				+ "join B troll.command\nconsole troll\nA troll\nA troll vanish\njoin C\njoin D troll.vanish.see\nA troll vanish\n"
 				+ "A troll hack\nA troll bows\nB troll bows\n").getBytes()));
 		System.setOut(new PrintStream(buf, true, "UTF-8"));
 		Bukkit.main(null);

@@ -19,6 +19,7 @@ public class CMD_Troll implements CommandExecutor {
 	public static List<Player> vanished = new ArrayList<>();
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if(p.hasPermission("troll.command")) {
 			if(args.length == 0) {
@@ -33,7 +34,7 @@ public class CMD_Troll implements CommandExecutor {
 				p.sendMessage(" §c§m/Troll Bows§7: Zeigt dir Troll Bögen.");
 				p.sendMessage("");
 				p.sendMessage("§8§m                                                            ");
-				return false;
+				return true;
 			}
 			
 			// Without the vanish permission, this subcommand does nothing and sends no message.
@@ -79,7 +80,7 @@ public class CMD_Troll implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -1,10 +1,10 @@
-// Bukkit stand-in: the server; main reads lines "join NAME PERMISSION..." or "NAME LABEL ARGS...".
+// Bukkit stand-in: the server; its main is the README's start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -46,7 +46,7 @@ public class Bukkit {
 				}
 			} else {
 				Command cmd = commands.get(w[1].toLowerCase());
-				cmd.executor.onCommand(players.get(w[0]), cmd, w[1], Arrays.copyOfRange(w, 2, w.length));
+				cmd.executor.onCommand(players.containsKey(w[0]) ? players.get(w[0]) : new CommandSender() {}, cmd, w[1], Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}
